@@ -1,0 +1,63 @@
+package prineria.world.structures;
+
+import com.google.common.collect.ImmutableSet;
+
+import prineria.init.DoenerKebabModModStructures;
+import prineria.world.structures.configurations.StructureConfiguration;
+
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.settings.StructureSeparationSettings;
+
+public class DoenercaveStructure extends DoenerKebabModModStructureBase {
+	/**
+	 * Built once when the class loads and shared by every configuredFeature call.
+	 */
+	private static final StructureConfiguration INSTANCE = new StructureConfiguration(
+			1,
+			StructureConfiguration.BiasedToBottomHeight.of(-64, 8),
+			Optional.empty(), 
+			64);
+	
+	public DoenercaveStructure() {
+		super("doenercave");
+	}
+	
+	@Override
+	public GenerationStage.Decoration func_236396_f_() {
+		return GenerationStage.Decoration.UNDERGROUND_STRUCTURES;
+	}
+	
+	@Override
+	public Set<ResourceLocation> getBiomes() {
+		return ImmutableSet.of(
+				new ResourceLocation("plains"),
+				new ResourceLocation("tall_birch_forest"),
+				new ResourceLocation("giant_spruce_taiga"),
+				new ResourceLocation("giant_tree_taiga")
+		);
+	}
+	
+	@Override
+	public StructureSeparationSettings getStructureFeatureConfiguration() {	
+		// Spacing 96 minus separation 64 leaves a 32-chunk range for the random offset in each
+		// region. Keep this salt distinct from Doenercave1Structure's, or both structures would
+		// pick identical positions.
+		return new StructureSeparationSettings(96, 64, 427985990);
+	}
+
+	@Override
+	public boolean isSurroundedByLand() {		
+		return true;
+	}
+
+	@Override
+	public StructureFeature<?, ?> configuredFeature() {
+		return DoenerKebabModModStructures.DOENERCAVE.get().func_236391_a_(INSTANCE);
+	}
+
+}
