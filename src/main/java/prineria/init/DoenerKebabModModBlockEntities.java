@@ -1,6 +1,6 @@
 package prineria.init;
 
-import prineria.block.entity.BeveragerefridgeratorBlockEntity;
+import prineria.block.entity.BeveragerefridgeratorTileEntity;
 import prineria.block.entity.Doenergrill0BlockEntity;
 import prineria.block.entity.Doenergrill1BlockEntity;
 import prineria.block.entity.Doenergrill2BlockEntity;
@@ -41,7 +41,7 @@ public class DoenerKebabModModBlockEntities {
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<Doenergrill5BlockEntity>> DOENERGRILL_5 = register("doenergrill_5", DoenerKebabModModBlocks.DOENERGRILL_5, Doenergrill5BlockEntity::new);
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<Doenergrill6BlockEntity>> DOENERGRILL_6 = register("doenergrill_6", DoenerKebabModModBlocks.DOENERGRILL_6, Doenergrill6BlockEntity::new);
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<DoenerspiessBlockEntity>> DOENERSPIESS = register("doenerspiess", DoenerKebabModModBlocks.DOENERSPIESS, DoenerspiessBlockEntity::new);
-    public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BeveragerefridgeratorBlockEntity>> BEVERAGEREFRIDGERATOR = register("beveragerefridgerator", DoenerKebabModModBlocks.BEVERAGEREFRIDGERATOR, BeveragerefridgeratorBlockEntity::new);
+    public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BeveragerefridgeratorTileEntity>> BEVERAGEREFRIDGERATOR = register("beveragerefridgerator", DoenerKebabModModBlocks.BEVERAGEREFRIDGERATOR, BeveragerefridgeratorTileEntity::new);
 
     /**
      * Binds each type to exactly one block, so only that block may host this block entity; the

@@ -5,6 +5,7 @@ import prineria.item.ColaItem;
 import prineria.item.DoenerItem;
 import prineria.item.DoenerfleischItem;
 import prineria.item.DoenermesserItem;
+import prineria.item.RawfriesItem;
 import prineria.item.SaladbaringredientItem;
 import prineria.item.UludagItem;
 
@@ -44,6 +45,7 @@ public class DoenerKebabModModItems {
     public static final DeferredItem<Item> SALADBARMIDDLE = block(DoenerKebabModModBlocks.SALADBARMIDDLE);
     public static final DeferredItem<Item> SALADBARRIGHT = block(DoenerKebabModModBlocks.SALADBARRIGHT);
     public static final DeferredItem<Item> COLA = REGISTRY.register("cola", ColaItem::new);
+    public static final DeferredItem<Item> RAWFRIES = REGISTRY.register("rawfries", RawfriesItem::new);
 
     /**
      * Default block item with fresh empty properties; each call builds its own Properties object.

@@ -1,9 +1,10 @@
 package prineria.procedures;
 
-import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
-import net.minecraft.class_1297;
-import net.minecraft.class_2561;
-import net.minecraft.class_3222;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
  * Each construction subscribes execute to server player joins once more.
@@ -17,15 +18,15 @@ public class PopupProcedure {
     private static boolean hasShownMessage = false;
 
     public PopupProcedure() {
-        ServerPlayConnectionEvents.JOIN.register((packetListener, packetSender, minecraftServer) -> execute(packetListener.method_32311()));
+        NeoForge.EVENT_BUS.addListener(PlayerEvent.PlayerLoggedInEvent.class, event -> execute(event.getEntity()));
     }
 
-    public static void execute(class_1297 entity) {
+    public static void execute(Entity entity) {
         if (entity == null) return;
-        if (entity instanceof class_3222 player) { // Check if entity is a ServerPlayer
-            // Skipped when method_8608 returns true for the player's world.
-            if (!player.method_51469().method_8608() && !hasShownMessage) {
-                player.method_7353(class_2561.method_43470("Hey you, thanks for using the Döner mod! If you want to make a recommendation or version request join the Discord server: https://discord.example/invite"), false);
+        if (entity instanceof ServerPlayer player) { // Check if entity is a ServerPlayer
+            // Skipped when isClientSide returns true for the player's world.
+            if (!player.serverLevel().isClientSide() && !hasShownMessage) {
+                player.displayClientMessage(Component.literal("Hey you, thanks for using the Döner mod! If you want to make a recommendation or version request join the Discord server: https://discord.example/invite"), false);
                 hasShownMessage = true;
             }
         }

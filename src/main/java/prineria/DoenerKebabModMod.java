@@ -1,0 +1,24 @@
+package prineria;
+
+import prineria.init.DoenerKebabModModBlockEntities;
+import prineria.init.DoenerKebabModModBlocks;
+import prineria.init.DoenerKebabModModItems;
+import prineria.init.DoenerKebabModModProcedures;
+import prineria.init.DoenerKebabModModTabs;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The mod's entry point: the loader constructs it once with the mod's own event bus.
+ */
+@Mod("prineria")
+public class DoenerKebabModMod {
+    public DoenerKebabModMod(IEventBus modEventBus) {
+        DoenerKebabModModBlocks.REGISTRY.register(modEventBus);
+        DoenerKebabModModBlockEntities.REGISTRY.register(modEventBus);
+        DoenerKebabModModItems.REGISTRY.register(modEventBus);
+        DoenerKebabModModTabs.REGISTRY.register(modEventBus);
+        DoenerKebabModModProcedures.load();
+    }
+}

@@ -1,0 +1,21 @@
+package prineria.block;
+
+import prineria.block.entity.BeveragerefridgeratorTileEntity;
+import prineria.init.DoenerKebabModModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BeveragerefridgeratorBlock extends RenderedEntityBlock {
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(DoenerKebabModModBlocks.BEVERAGEREFRIDGERATOR.get(), RenderType.cutout());
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new BeveragerefridgeratorTileEntity(pos, state);
+    }
+}

@@ -1,0 +1,21 @@
+package prineria.block;
+
+import prineria.block.entity.DoenerspiessBlockEntity;
+import prineria.init.DoenerKebabModModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DoenerspiessBlock extends RenderedEntityBlock {
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(DoenerKebabModModBlocks.DOENERSPIESS.get(), RenderType.cutout());
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new DoenerspiessBlockEntity(pos, state);
+    }
+}

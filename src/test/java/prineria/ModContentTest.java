@@ -1,0 +1,63 @@
+package prineria;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import prineria.init.DoenerKebabModModItems;
+
+class ModContentTest {
+    @BeforeAll
+    static void startGame() {
+        Minecraft.getInstance();
+    }
+
+    private static long countOwn(Registry<?> registry) {
+        return registry.keySet().stream().filter(id -> id.getNamespace().equals("prineria")).count();
+    }
+
+    private static List<String> tabItems(ResourceKey<CreativeModeTab> tab) {
+        return BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).getDisplayItems().stream()
+                .map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
+    }
+
+    @Test
+    void loadingRegistersEveryBlockBlockEntityAndItem() {
+        assertEquals(12, countOwn(BuiltInRegistries.BLOCK));
+        assertEquals(9, countOwn(BuiltInRegistries.BLOCK_ENTITY_TYPE));
+        assertEquals(20, countOwn(BuiltInRegistries.ITEM));
+    }
+
+    @Test
+    void creativeTabsShowTheModsItems() {
+        assertEquals(List.of("doenergrill_1", "doenergrill_2", "doenergrill_0", "doenergrill_3", "doenergrill_4", "doenergrill_5",
+                "doenergrill_6", "doenerspiess", "beveragerefridgerator", "saladbarleft", "saladbarmiddle", "saladbarright"),
+                tabItems(CreativeModeTabs.BUILDING_BLOCKS));
+        assertEquals(List.of("doener", "doenermesser"), tabItems(CreativeModeTabs.SPAWN_EGGS));
+        assertEquals(List.of("doenerfleisch", "ayran", "uludag", "cola"), tabItems(CreativeModeTabs.FOOD_AND_DRINKS));
+        assertEquals(List.of("saladbaringredient"), tabItems(CreativeModeTabs.INGREDIENTS));
+    }
+
+    @Test
+    void doenerMeatIsEatenSilentlyAndDrinksAreDrunk() {
+        Item meat = DoenerKebabModModItems.DOENERFLEISCH.get();
+        assertEquals(UseAnim.EAT, meat.getUseAnimation(new ItemStack(meat)));
+        assertEquals(SoundEvents.EMPTY, meat.getEatingSound());
+        for (Item drink : List.of(DoenerKebabModModItems.AYRAN.get(), DoenerKebabModModItems.COLA.get(), DoenerKebabModModItems.ULUDAG.get())) {
+            assertEquals(UseAnim.DRINK, drink.getUseAnimation(new ItemStack(drink)));
+        }
+    }
+}
