@@ -3,6 +3,7 @@ package prineria;
 import prineria.init.DoenerKebabModModBlockEntities;
 import prineria.init.DoenerKebabModModBlocks;
 import prineria.init.DoenerKebabModModItems;
+import prineria.init.DoenerKebabModModMenus;
 import prineria.init.DoenerKebabModModProcedures;
 import prineria.init.DoenerKebabModModTabs;
 
@@ -19,6 +20,7 @@ public class DoenerKebabModMod {
         DoenerKebabModModBlockEntities.REGISTRY.register(modEventBus);
         DoenerKebabModModItems.REGISTRY.register(modEventBus);
         DoenerKebabModModTabs.REGISTRY.register(modEventBus);
+        DoenerKebabModModMenus.REGISTRY.register(modEventBus);
         DoenerKebabModModProcedures.load();
     }
 }

@@ -35,10 +35,11 @@ class ModContentTest {
     }
 
     @Test
-    void loadingRegistersEveryBlockBlockEntityAndItem() {
+    void loadingRegistersEveryBlockBlockEntityItemAndMenu() {
         assertEquals(12, countOwn(BuiltInRegistries.BLOCK));
         assertEquals(9, countOwn(BuiltInRegistries.BLOCK_ENTITY_TYPE));
         assertEquals(20, countOwn(BuiltInRegistries.ITEM));
+        assertEquals(2, countOwn(BuiltInRegistries.MENU));
     }
 
     @Test

@@ -1,17 +1,27 @@
 // Stand-in for Minecraft's client: starting it loads the mods on the client dist; it opens a single-player level.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 public class Minecraft {
     private static Minecraft instance;
+    public LocalPlayer player;
+    public ClientLevel level;
+    public MultiPlayerGameMode gameMode;
+    public Screen screen;
     private IntegratedServer singleplayerServer;
 
     private Minecraft() {
         ModLoader.loadMods(Dist.CLIENT);
+        ModLoader.postEvent(new RegisterMenuScreensEvent());
     }
 
     public static synchronized Minecraft getInstance() {
@@ -25,13 +35,22 @@ public class Minecraft {
         return singleplayerServer;
     }
 
-    /** Opens the single-player level on first use and logs a new player into it. */
+    public void setScreen(Screen screen) {
+        this.screen = screen;
+        screen.init(this, 427, 240);
+    }
+
+    /** Opens the single-player level on first use and logs a new player into it, as this client's player. */
     public ServerPlayer joinSingleplayer() {
         if (singleplayerServer == null) {
             singleplayerServer = new IntegratedServer();
         }
-        ServerPlayer player = new ServerPlayer(singleplayerServer.overworld());
-        singleplayerServer.getPlayerList().placeNewPlayer(player);
-        return player;
+        ServerPlayer serverPlayer = new ServerPlayer(singleplayerServer.overworld());
+        level = new ClientLevel();
+        player = new LocalPlayer(level);
+        gameMode = new MultiPlayerGameMode(serverPlayer);
+        serverPlayer.client = this;
+        singleplayerServer.getPlayerList().placeNewPlayer(serverPlayer);
+        return serverPlayer;
     }
 }

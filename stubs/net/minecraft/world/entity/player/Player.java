@@ -1,17 +1,23 @@
-// Stand-in for Minecraft's Player: an inventory, and the messages shown to the player.
+// Stand-in for Minecraft's Player: an inventory, the menu open, and the messages shown to the player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends Entity {
     /** What the player was shown in chat, oldest first. */
     public final List<Component> receivedMessages = new ArrayList<>();
     private final Inventory inventory = new Inventory(this);
+    public final InventoryMenu inventoryMenu = new InventoryMenu();
+    public AbstractContainerMenu containerMenu = inventoryMenu;
 
     protected Player(Level level) {
         super(level);
@@ -23,5 +29,15 @@ public abstract class Player extends Entity {
 
     public void displayClientMessage(Component message, boolean actionBar) {
         receivedMessages.add(message);
+    }
+
+    /** Only the server opens menus; see ServerPlayer. */
+    public OptionalInt openMenu(MenuProvider menuProvider) {
+        return OptionalInt.empty();
+    }
+
+    public void closeContainer() {
+        containerMenu.removed(this);
+        containerMenu = inventoryMenu;
     }
 }
