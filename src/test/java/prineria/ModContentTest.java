@@ -1,6 +1,11 @@
 package prineria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import java.util.List;
 
@@ -11,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -40,6 +46,22 @@ class ModContentTest {
         assertEquals(9, countOwn(BuiltInRegistries.BLOCK_ENTITY_TYPE));
         assertEquals(20, countOwn(BuiltInRegistries.ITEM));
         assertEquals(2, countOwn(BuiltInRegistries.MENU));
+    }
+
+    @Test
+    void everyBlockAndItemHasItsModelAndName() throws IOException {
+        String lang = new String(ModContentTest.class.getResourceAsStream("/assets/prineria/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8);
+        for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+            if (id.getNamespace().equals("prineria")) {
+                boolean block = BuiltInRegistries.BLOCK.keySet().contains(id);
+                assertTrue(lang.contains("\"" + (block ? "block." : "item.") + "prineria." + id.getPath() + "\""), id.toString());
+                assertNotNull(ModContentTest.class.getResource("/assets/prineria/models/item/" + id.getPath() + ".json"), id.toString());
+                if (block) {
+                    assertNotNull(ModContentTest.class.getResource("/assets/prineria/blockstates/" + id.getPath() + ".json"), id.toString());
+                    assertNotNull(ModContentTest.class.getResource("/assets/prineria/models/block/" + id.getPath() + ".json"), id.toString());
+                }
+            }
+        }
     }
 
     @Test

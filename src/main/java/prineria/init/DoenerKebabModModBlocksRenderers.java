@@ -21,14 +21,14 @@ import prineria.client.renderer.block.Doenergrill5Renderer;
 import prineria.client.renderer.block.Doenergrill6Renderer;
 import prineria.client.renderer.block.DoenerspiessRenderer;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
 /**
  * Only loaded in the client environment, so clientLoad must not be called from code that also runs
  * on a dedicated server.
  */
-@Environment(EnvType.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class DoenerKebabModModBlocksRenderers {
     /**
      * Registers each block's render layer, followed by its block entity renderer where one exists.

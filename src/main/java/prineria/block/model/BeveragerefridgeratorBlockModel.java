@@ -13,16 +13,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class BeveragerefridgeratorBlockModel extends GeoModel<BeveragerefridgeratorTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(BeveragerefridgeratorTileEntity animatable) {
-		return new ResourceLocation("prineria", "animations/beverage_refrigerator.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("prineria", "animations/beverage_refrigerator.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(BeveragerefridgeratorTileEntity animatable) {
-		return new ResourceLocation("prineria", "geo/beverage_refrigerator.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("prineria", "geo/beverage_refrigerator.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(BeveragerefridgeratorTileEntity animatable) {
-		return new ResourceLocation("prineria", "textures/block/beverage_refrigerator.png");
+		return ResourceLocation.fromNamespaceAndPath("prineria", "textures/block/beverage_refrigerator.png");
 	}
 }
