@@ -28,10 +28,6 @@ public abstract class AbstractContainerMenu {
         return slot;
     }
 
-    public Slot getSlot(int slotId) {
-        return slots.get(slotId);
-    }
-
     /** The stand-in's client keeps its own copy of the slots, so there is nothing to send. */
     public void broadcastChanges() {
     }
