@@ -17,7 +17,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -76,11 +78,16 @@ class ModContentTest {
 
     @Test
     void doenerMeatIsEatenSilentlyAndDrinksAreDrunk() {
+        Minecraft minecraft = Minecraft.getInstance();
+        ServerPlayer player = minecraft.joinSingleplayer();
         Item meat = DoenerKebabModModItems.DOENERFLEISCH.get();
-        assertEquals(UseAnim.EAT, meat.getUseAnimation(new ItemStack(meat)));
-        assertEquals(SoundEvents.EMPTY, meat.getEatingSound());
-        for (Item drink : List.of(DoenerKebabModModItems.AYRAN.get(), DoenerKebabModModItems.COLA.get(), DoenerKebabModModItems.ULUDAG.get())) {
-            assertEquals(UseAnim.DRINK, drink.getUseAnimation(new ItemStack(drink)));
+        for (Item item : List.of(meat, DoenerKebabModModItems.AYRAN.get(), DoenerKebabModModItems.COLA.get(), DoenerKebabModModItems.ULUDAG.get())) {
+            player.getInventory().setItem(player.getInventory().selected, new ItemStack(item));
+            minecraft.gameMode.useItem(minecraft.player, InteractionHand.MAIN_HAND);
+            assertEquals(item, player.getUseItem().getItem());
+            assertTrue(player.getUseItemRemainingTicks() > 0, item.toString());
+            assertEquals(item == meat ? UseAnim.EAT : UseAnim.DRINK, item.getUseAnimation(player.getUseItem()));
         }
+        assertEquals(SoundEvents.EMPTY, meat.getEatingSound());
     }
 }

@@ -23,10 +23,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus, where the capabilities event is posted; the block entity types
+ * Listens on the mod event bus, where the capabilities event is posted; the block entity types
  * are read through get(), so this must run after registration has filled the holders.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DoenerKebabModModBlockEntities {
     /**
      * Holds the block entity types until the register is attached to the mod event bus; none of

@@ -2,9 +2,15 @@ package prineria.item;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUtils;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 /**
  * An item that plays the eating animation when used but gives no eating sound.
@@ -12,6 +18,14 @@ import net.minecraft.world.item.UseAnim;
 public class DoenerfleischItem extends Item {
    public DoenerfleischItem() {
       super(new Item.Properties());
+   }
+
+   public int getUseDuration(ItemStack stack, LivingEntity entity) {
+      return 32;
+   }
+
+   public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+      return ItemUtils.startUsingInstantly(world, entity, hand);
    }
 
    public UseAnim getUseAnimation(ItemStack stack) {

@@ -1,15 +1,23 @@
-// Stand-in for Minecraft's player Inventory: 36 slots; what is added fills like stacks, then empty slots.
+// Stand-in for Minecraft's player Inventory: 36 slots, the selected one held in the main hand, and the off hand; what is added fills like stacks, then empty slots.
 package net.minecraft.world.entity.player;
 
 import java.util.stream.IntStream;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
+    public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+    public int selected;
+
     public Inventory(Player player) {
         super(36);
+    }
+
+    public ItemStack getSelected() {
+        return getItem(selected);
     }
 
     public boolean add(ItemStack stack) {

@@ -6,13 +6,15 @@ import java.util.List;
 import java.util.OptionalInt;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class Player extends Entity {
+public abstract class Player extends LivingEntity {
     /** What the player was shown in chat, oldest first. */
     public final List<Component> receivedMessages = new ArrayList<>();
     private final Inventory inventory = new Inventory(this);
@@ -25,6 +27,11 @@ public abstract class Player extends Entity {
 
     public Inventory getInventory() {
         return inventory;
+    }
+
+    @Override
+    public ItemStack getItemInHand(InteractionHand hand) {
+        return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
     }
 
     public void displayClientMessage(Component message, boolean actionBar) {
