@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class SaladbarcraftingProcedure {
@@ -18,7 +17,6 @@ public class SaladbarcraftingProcedure {
     */
    public static void execute(Entity entity) {
       if (entity != null) {
-         ItemStack _setstack;
          // Salad bar ingredient and bread may sit in slots 0 and 1 in either order
          if ((entity instanceof Player _plrSlot0 && _plrSlot0.containerMenu instanceof DoenerKebabModModMenus.MenuAccessor _menuSlot0 ? _menuSlot0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()
                == DoenerKebabModModItems.SALADBARINGREDIENT.get()
@@ -32,27 +30,25 @@ public class SaladbarcraftingProcedure {
                      .getItem()
                   == DoenerKebabModModItems.SALADBARINGREDIENT.get()
          ) {
-            if (entity instanceof Player _plrCldItem && _plrCldItem.containerMenu instanceof DoenerKebabModModMenus.MenuAccessor _mntSlItem) {
+            if (entity instanceof Player _player && _player.containerMenu instanceof DoenerKebabModModMenus.MenuAccessor _menu) {
                // Taking one from each slot works for either order, since the check above already
                // confirmed both slots hold one of the two ingredients.
-               _mntSlItem.getSlots().get(0).remove(1);
+               _menu.getSlots().get(0).remove(1);
 
                // Pushes the slot change to the client so the shown menu matches the server.
-               _plrCldItem.containerMenu.broadcastChanges();
+               _player.containerMenu.broadcastChanges();
             }
 
-            if (entity instanceof Player _plrCldItem && _plrCldItem.containerMenu instanceof DoenerKebabModModMenus.MenuAccessor _mntSlItem) {
-               _mntSlItem.getSlots().get(1).remove(1);
+            if (entity instanceof Player _player && _player.containerMenu instanceof DoenerKebabModModMenus.MenuAccessor _menu) {
+               _menu.getSlots().get(1).remove(1);
 
-               _plrCldItem.containerMenu.broadcastChanges();
+               _player.containerMenu.broadcastChanges();
             }
 
             if (entity instanceof Player _player) {
-               _setstack = new ItemStack((ItemLike)(DoenerKebabModModItems.DOENER.get())).copy();
-               _setstack.setCount(1);
                // The doener goes to the inventory, and the helper drops it at the player when the
                // inventory is full.
-               ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+               ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DoenerKebabModModItems.DOENER.get()));
             }
          } else if (entity instanceof Player _player && !_player.level().isClientSide()) {
             // Only sent server-side, so the player sees the message once and not again from the
